@@ -1,0 +1,4 @@
+// Stands in for Forge.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority { HIGHEST }

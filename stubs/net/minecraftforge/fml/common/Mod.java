@@ -1,0 +1,12 @@
+// Stands in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String value();
+
+    @interface EventBusSubscriber {
+        Bus bus();
+
+        enum Bus { FORGE }
+    }
+}
