@@ -32,8 +32,8 @@ public class CreeperExplosionHandler {
 
         float factor = creeper.m_7090_() ? 2 : 1;
         // Radius is 3, or 6 when m_7090_() is true; KEEP with no fire leaves every block in place.
-        Explosion explode = new Explosion(level, creeper, creeper.m_20185_(), creeper.m_20186_(), creeper.m_20189_(), 3f * factor, false, Explosion.BlockInteraction.KEEP);
-        explode.m_46061_();
-        explode.m_46075_(true);
+        Explosion replacement = new Explosion(level, creeper, creeper.m_20185_(), creeper.m_20186_(), creeper.m_20189_(), 3f * factor, false, Explosion.BlockInteraction.KEEP);
+        replacement.m_46061_();
+        replacement.m_46075_(true);
     }
 }
