@@ -23,7 +23,7 @@ public class CreeperExplosionHandler {
         Level level = exploder.m_9236_();
         if (level.f_46443_) return;
 
-        // Only creeper explosions passing m_254884_() are replaced; all others continue unchanged.
+        // Only block-breaking creeper explosions are replaced; all others continue unchanged.
         if (!(exploder instanceof Creeper creeper) || !explosion.m_254884_()) return;
 
 
@@ -31,7 +31,7 @@ public class CreeperExplosionHandler {
         event.setCanceled(true);
 
         float factor = creeper.m_7090_() ? 2 : 1;
-        // Radius is 3, or 6 when m_7090_() is true; KEEP with no fire leaves every block in place.
+        // Radius is 3, or 6 for a charged creeper; KEEP with no fire leaves every block in place.
         Explosion replacement = new Explosion(level, creeper, creeper.m_20185_(), creeper.m_20186_(), creeper.m_20189_(), 3f * factor, false, Explosion.BlockInteraction.KEEP);
         replacement.m_46061_();
         replacement.m_46075_(true);
